@@ -21,15 +21,16 @@ public class IconViewer
     final List<JLabel> labels = new ArrayList<JLabel>();
     for (String key : args)
     {
+      String known = key + " known=" + OracleIcons.isKnownIcon(key) + " ";
       try
       {
         Icon icon = OracleIcons.getIcon(key);
-        System.out.println(key + " known=" + OracleIcons.isKnownIcon(key) + " " + icon.getIconWidth() + "x" + icon.getIconHeight());
+        System.out.println(known + icon.getIconWidth() + "x" + icon.getIconHeight());
         labels.add(new JLabel(key, icon, JLabel.LEADING));
       }
       catch (IconNotFoundException e)
       {
-        System.out.println(key + " known=" + OracleIcons.isKnownIcon(key) + " " + e.getMessage());
+        System.out.println(known + e.getMessage());
       }
     }
 

@@ -11,6 +11,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
+import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -70,8 +71,9 @@ class OracleIconsTest
   void toImageReturnsAnImageIconsOwnImageAndRendersOtherIcons()
   {
     ImageIcon loaded = (ImageIcon)OracleIcons.getIcon(OracleIcons.UNDO);
-    assertSame(loaded.getImage(), OracleIcons.toImage(loaded));
-    assertEquals(16, OracleIcons.toImage(loaded).getWidth(null));
+    Image own = OracleIcons.toImage(loaded);
+    assertSame(loaded.getImage(), own);
+    assertEquals(16, own.getWidth(null));
 
     Icon painted = new Icon()
     {
