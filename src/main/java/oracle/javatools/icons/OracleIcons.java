@@ -86,13 +86,16 @@ public final class OracleIcons
       // the collector reclaimed the icon; a fresh LazyIcon replaces it and reads the resource
       // again on first use. Keys are only known names or constant values, so the map cannot hold
       // more entries than those.
+      // The referent is read once into a strong local, so the collector cannot clear it between
+      // the check and the return.
       SoftReference<Icon> ref = _icons.get(key);
-      if (ref == null || ref.get() == null)
+      Icon icon = (ref == null) ? null : ref.get();
+      if (icon == null)
       {
         // Creating the icon does not touch the classpath. A resource that does not exist is
         // reported only by the first call to getImage, getIconWidth, getIconHeight or paintIcon,
         // never by getIcon.
-        Icon icon = new LazyIcon(key);
+        icon = new LazyIcon(key);
         ref = new SoftReference<Icon>(icon);
         _icons.put(key, ref);
         // Returns the local strong reference rather than calling ref.get(). The new icon therefore
@@ -100,7 +103,7 @@ public final class OracleIcons
         return icon;
       }
       else
-        return ref.get();
+        return icon;
     }
   }
   
