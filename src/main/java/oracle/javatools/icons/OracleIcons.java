@@ -96,10 +96,9 @@ public final class OracleIcons
         // reported only by the first call to getImage, getIconWidth, getIconHeight or paintIcon,
         // never by getIcon.
         icon = new LazyIcon(key);
-        ref = new SoftReference<Icon>(icon);
-        _icons.put(key, ref);
-        // Returns the local strong reference rather than calling ref.get(). The new icon therefore
-        // cannot be cleared before the caller holds it.
+        _icons.put(key, new SoftReference<Icon>(icon));
+        // Returns the local strong reference rather than reading the new soft reference back. The
+        // new icon therefore cannot be cleared before the caller holds it.
         return icon;
       }
       else
@@ -245,10 +244,9 @@ public final class OracleIcons
           throw new IconNotFoundException("The resource " + _key + " was not found on the classpath.");
         // Only a missing resource is reported here. Once an Image object has been set, readImage
         // never reads it again, whatever its content turns out to be.
-        Image theImage = Toolkit.getDefaultToolkit().createImage(resource);
         // ImageIcon.setImage waits for the image to load before returning. The sizes read right
         // after this call are therefore those of the loaded image.
-        setImage(theImage);
+        setImage(Toolkit.getDefaultToolkit().createImage(resource));
       }
     }
     
@@ -289,11 +287,10 @@ public final class OracleIcons
       // Drawn after the image, so the highlight lies on top of it.
       if (HILITE_ICONS)
       {
+        Color oldColor = g.getColor();
         // An alpha of 100 out of 255 is about 39% opacity, so the icon stays visible under the
         // green.
-        Color color = new Color(0, 255, 0, 100);
-        Color oldColor = g.getColor();
-        g.setColor(color);
+        g.setColor(new Color(0, 255, 0, 100));
         // Covers exactly the icon's bounds at x,y. getIconWidth here calls readImage again, which
         // returns at once because the image is already set.
         g.fillRect(x, y, getIconWidth(), getIconHeight());
