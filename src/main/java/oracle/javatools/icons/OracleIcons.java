@@ -97,12 +97,10 @@ public final class OracleIcons
         // never by getIcon.
         icon = new LazyIcon(key);
         _icons.put(key, new SoftReference<Icon>(icon));
-        // Returns the local strong reference rather than reading the new soft reference back. The
-        // new icon therefore cannot be cleared before the caller holds it.
-        return icon;
       }
-      else
-        return icon;
+      // Returns the strong local rather than reading a soft reference again, so the icon cannot be
+      // cleared before the caller holds it.
+      return icon;
     }
   }
   
